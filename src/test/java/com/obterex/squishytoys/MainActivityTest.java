@@ -39,6 +39,6 @@ public class MainActivityTest
   public void permissionIsDeclared() throws Exception
   {
     PermissionInfo info = activity.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-    assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
+    assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
   }
 }
